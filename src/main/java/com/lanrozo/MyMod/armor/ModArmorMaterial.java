@@ -37,6 +37,7 @@ public enum ModArmorMaterial implements IArmorMaterial
         this.toughness = toughness;
         this.repairMaterial = repairMaterial;
     }
+
     @Override
     public int func_200896_a(EquipmentSlotType slot){return BASE_DURABILITY[slot.func_188454_b()] * this.durabilityFactor;}
 
