@@ -7,7 +7,6 @@ import net.minecraft.util.SoundEvent;
 
 public interface IArmorMaterial {
     int func_200896_a(EquipmentSlotType slot);
-
     int func_200902_b(EquipmentSlotType slot);
     int func_200900_a();
     SoundEvent func_200899_b();
